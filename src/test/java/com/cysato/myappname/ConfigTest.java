@@ -1,6 +1,5 @@
 package com.cysato.myappname;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -43,10 +41,9 @@ public class ConfigTest {
     }
 
     @Test
-    public void runtimeSwitchesCanBeReassignedAndTheRestAreConstants() throws Exception {
+    public void runtimeSwitchesAndListsCanBeReplacedAndTheRestAreConstants() throws Exception {
         for (String name : RUNTIME_SWITCHES) {
             Field field = Config.class.getDeclaredField(name);
-            assertFalse(name + " must be reassignable", Modifier.isFinal(field.getModifiers()));
             Object old = field.get(null);
             Object changed = old instanceof Boolean ? (Object) !(Boolean) old : old + "changed";
             try {
@@ -57,10 +54,9 @@ public class ConfigTest {
             }
         }
         for (Field field : Config.class.getDeclaredFields()) {
-            boolean ruleList = field.getType() == List.class || field.getType().isArray();
-            if (!RUNTIME_SWITCHES.contains(field.getName()) && !ruleList && !field.isSynthetic()) {
-                assertTrue(field.getName() + " must be a constant", Modifier.isFinal(field.getModifiers()));
-            }
+            boolean replaceable = RUNTIME_SWITCHES.contains(field.getName())
+                    || field.getType() == List.class || field.getType().isArray();
+            assertEquals(field.getName() + " final", !replaceable, Modifier.isFinal(field.getModifiers()));
         }
     }
 
@@ -81,28 +77,14 @@ public class ConfigTest {
             fail("remove must throw");
         } catch (UnsupportedOperationException expected) {
         }
-        List<String> old = Config.downloadableExtension;
-        try {
-            Config.downloadableExtension = Collections.singletonList(".zip");
-            assertEquals(Collections.singletonList(".zip"), Config.downloadableExtension);
-        } finally {
-            Config.downloadableExtension = old;
-        }
     }
 
     @Test
-    public void urlRuleListsAreEmptyAndCanBeFilled() {
+    public void urlRuleListsMatchNothing() {
         String[][] rules = {Config.ALWAYS_OPEN_IN_INAPP_TAB, Config.GOOGLE_LOGIN_HELPER_TRIGGERS,
                 Config.FACEBOOK_LOGIN_HELPER_TRIGGERS, Config.MANUAL_COOKIE_SYNC_TRIGGERS};
         for (String[] rule : rules) {
             assertEquals(0, rule.length);
-        }
-        String[] old = Config.ALWAYS_OPEN_IN_INAPP_TAB;
-        try {
-            Config.ALWAYS_OPEN_IN_INAPP_TAB = new String[]{"/checkout"};
-            assertArrayEquals(new String[]{"/checkout"}, Config.ALWAYS_OPEN_IN_INAPP_TAB);
-        } finally {
-            Config.ALWAYS_OPEN_IN_INAPP_TAB = old;
         }
     }
 
