@@ -2,8 +2,8 @@ package com.cysato.myappname;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -67,16 +67,8 @@ public class ConfigTest {
             assertTrue(extension, extension.startsWith(".") && extension.length() > 1);
             assertEquals(extension.toLowerCase(Locale.ROOT), extension);
         }
-        try {
-            Config.downloadableExtension.add(".exe");
-            fail("add must throw");
-        } catch (UnsupportedOperationException expected) {
-        }
-        try {
-            Config.downloadableExtension.remove(".pdf");
-            fail("remove must throw");
-        } catch (UnsupportedOperationException expected) {
-        }
+        assertThrows(UnsupportedOperationException.class, () -> Config.downloadableExtension.add(".exe"));
+        assertThrows(UnsupportedOperationException.class, () -> Config.downloadableExtension.remove(".pdf"));
     }
 
     @Test
